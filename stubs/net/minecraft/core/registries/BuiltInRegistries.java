@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+
+public class BuiltInRegistries {
+	public static final Registry<net.minecraft.world.item.Item> ITEM = new Registry<>();
+	public static final Registry<net.minecraft.world.inventory.MenuType<?>> MENU = new Registry<>();
+}

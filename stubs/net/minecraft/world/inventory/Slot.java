@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.item.ItemStack;
+
+public record Slot(net.minecraft.world.SimpleContainer container, int slot, int x, int y) {
+	public ItemStack getItem() {
+		return container.getStackInSlot(slot);
+	}
+
+	public void set(ItemStack stack) {
+		container.setItem(slot, stack);
+	}
+}
