@@ -22,6 +22,16 @@ public class Main {
 		return net.minecraft.core.Registry.register(net.minecraft.core.registries.BuiltInRegistries.ITEM, net.minecraft.resources.ResourceLocation.fromNamespaceAndPath(part[0], part[1]), new Item());
 	}
 
+	// Opens the search menu, fills its slot and text field, presses the search button, then ticks the player once.
+	public static void search(Player player, ItemStack slot, String typed) {
+		player.containerMenu = InsightInventoryModMenus.INSIGHT_SEARCH_GUI.get().create(0, new net.minecraft.world.entity.player.Inventory());
+		InsightInventoryModMenus.MenuAccessor menu = (InsightInventoryModMenus.MenuAccessor) player.containerMenu;
+		menu.getSlots().get(0).set(slot);
+		menu.getMenuState().put("0:itemSelector", typed);
+		ButtonUiProcedure.execute(player);
+		BUS.post(new PlayerTickEvent.Post(player));
+	}
+
 	public static void main(String[] args) {
 		ServerLevel level = new ServerLevel();
 		ItemStack[] items = new ItemStack[args.length - 1];
@@ -29,10 +39,7 @@ public class Main {
 			items[i - 1] = new ItemStack(item(args[i]));
 		level.containers.put(new net.minecraft.core.BlockPos(2, 64, 3), new net.minecraft.world.SimpleContainer(items));
 		Player player = new Player(level, 0, 64, 0);
-		player.containerMenu = InsightInventoryModMenus.INSIGHT_SEARCH_GUI.get().create(0, new net.minecraft.world.entity.player.Inventory());
-		((InsightInventoryModMenus.MenuAccessor) player.containerMenu).getSlots().get(0).set(new ItemStack(item(args[0])));
-		ButtonUiProcedure.execute(player);
-		BUS.post(new PlayerTickEvent.Post(player));
+		search(player, new ItemStack(item(args[0])), "");
 		int found = level.bursts.size();
 		ResetUiProcedure.execute(player);
 		BUS.post(new PlayerTickEvent.Post(player));

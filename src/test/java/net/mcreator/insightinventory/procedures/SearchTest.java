@@ -6,12 +6,11 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.insightinventory.init.InsightInventoryModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
@@ -28,12 +27,7 @@ class SearchTest {
 	}
 
 	List<String> search(ItemStack slot, String typed) {
-		player.containerMenu = InsightInventoryModMenus.INSIGHT_SEARCH_GUI.get().create(0, new Inventory());
-		InsightInventoryModMenus.MenuAccessor menu = (InsightInventoryModMenus.MenuAccessor) player.containerMenu;
-		menu.getSlots().get(0).set(slot);
-		menu.getMenuState().put("0:itemSelector", typed);
-		ButtonUiProcedure.execute(player);
-		Main.BUS.post(new PlayerTickEvent.Post(player));
+		Main.search(player, slot, typed);
 		return level.bursts;
 	}
 
