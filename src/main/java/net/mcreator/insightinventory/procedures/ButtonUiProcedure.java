@@ -16,10 +16,10 @@ public class ButtonUiProcedure {
 		// When slot 0 of an open MenuAccessor menu holds an item, that item's id becomes the
 		// search. An empty slot or any other kind of menu gives air, which falls through to the
 		// text field.
-		if (!BuiltInRegistries.ITEM.getKey(Blocks.AIR.asItem()).toString().equals(BuiltInRegistries.ITEM.getKey((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof InsightInventoryModMenus.MenuAccessor _mxCldRem ? _mxCldRem.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()).toString())) {
+		if (!BuiltInRegistries.ITEM.getKey(Blocks.AIR.asItem()).toString().equals(BuiltInRegistries.ITEM.getKey((entity instanceof Player _plrSlot && _plrSlot.containerMenu instanceof InsightInventoryModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()).toString())) {
 			{
 				InsightInventoryModVariables.PlayerVariables _vars = entity.getData(InsightInventoryModVariables.PLAYER_VARIABLES);
-				_vars.searchedItemID = BuiltInRegistries.ITEM.getKey((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof InsightInventoryModMenus.MenuAccessor _mxCldRem ? _mxCldRem.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()).toString();
+				_vars.searchedItemID = BuiltInRegistries.ITEM.getKey((entity instanceof Player _plrSlot && _plrSlot.containerMenu instanceof InsightInventoryModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()).toString();
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player)
