@@ -40,7 +40,6 @@ public class HighlightChestsProcedureProcedure {
 		double Y = 0;
 		double Z = 0;
 		double searchradius = 0;
-		double index_slot = 0;
 		// An empty searchedItemID means no search is active, so the scan is skipped.
 		if (!((entity.getData(InsightInventoryModVariables.PLAYER_VARIABLES)).searchedItemID.equals(""))) {
 			searchradius = 15;
@@ -52,19 +51,17 @@ public class HighlightChestsProcedureProcedure {
 				for (int index1 = 0; index1 < (int) (searchradius * 2); index1++) {
 					Z = entity.getZ() - searchradius;
 					for (int index2 = 0; index2 < (int) (searchradius * 2); index2++) {
-						index_slot = 0;
 						// Blocks without an item handler report 0 slots, so the inner loop does
 						// not run.
 						for (int index3 = 0; index3 < getBlockInventorySlotCount(world, BlockPos.containing(X, Y, Z)); index3++) {
-							// index_slot always equals index3. Every matching slot sends its own
+							// Every matching slot sends its own
 							// burst of 50 particles, so a container holding several matching
 							// stacks glows more.
-							if (BuiltInRegistries.ITEM.getKey(itemFromBlockInventory(world, BlockPos.containing(X, Y, Z), (int) index_slot).copy().getItem()).toString().equals((entity.getData(InsightInventoryModVariables.PLAYER_VARIABLES)).searchedItemID)) {
+							if (BuiltInRegistries.ITEM.getKey(itemFromBlockInventory(world, BlockPos.containing(X, Y, Z), index3).copy().getItem()).toString().equals((entity.getData(InsightInventoryModVariables.PLAYER_VARIABLES)).searchedItemID)) {
 								if (world instanceof ServerLevel _level)
 									_level.sendParticles(ParticleTypes.GLOW, X, Y + 0, Z, 50, 0, 0.6, 0, 0);
 								InsightInventoryMod.LOGGER.info("trouver");
 							}
-							index_slot = index_slot + 1;
 						}
 						Z = Z + 1;
 					}
